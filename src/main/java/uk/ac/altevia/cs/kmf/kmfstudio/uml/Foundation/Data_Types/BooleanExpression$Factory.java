@@ -1,0 +1,25 @@
+package uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types;
+
+/**
+ * Factory to create instances of uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.BooleanExpression.
+ *
+ */
+public interface BooleanExpression$Factory extends uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlFactory, uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlVisitable
+{
+
+
+  /**
+   * Create a empty uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.BooleanExpression. Add it to the current repository.
+   * @return BooleanExpression The new object.
+   */
+  public Object build();
+
+
+  /**
+   * Create a BooleanExpression with the given fields. Add it to the current repository.
+   * @return BooleanExpression The new object.
+   */
+  public Object build(Name language, java.lang.String body);
+
+
+}

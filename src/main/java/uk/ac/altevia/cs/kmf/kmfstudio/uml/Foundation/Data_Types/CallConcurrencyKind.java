@@ -1,0 +1,18 @@
+package uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types;
+
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlElement;
+
+/**
+ * Specifies the possible concurrency semantics for an operation.
+ */
+public interface CallConcurrencyKind extends UmlElement
+{
+  public java.lang.String toString();
+
+  public void delete();
+
+  /**
+   * Redeclared public so callers holding only the interface type can copy an element.
+   */
+  public Object clone();
+}

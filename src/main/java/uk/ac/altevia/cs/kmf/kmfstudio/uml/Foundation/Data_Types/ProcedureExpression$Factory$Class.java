@@ -1,0 +1,43 @@
+package uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types;
+
+import uk.ac.kent.cs.kmf.common.Repository;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlFactory$Class;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlVisitor;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.repository.UmlRepository;
+
+public class ProcedureExpression$Factory$Class extends UmlFactory$Class implements ProcedureExpression$Factory
+{
+	public ProcedureExpression$Factory$Class()
+	{
+		super();
+	}
+	public ProcedureExpression$Factory$Class(UmlRepository repository)
+	{
+		super.repository=repository;
+	}
+	public Object build() 
+	{
+		// The new element is recorded in the repository under its qualified type name before it is
+		// returned; the repository must be a Repository or the cast fails.
+		ProcedureExpression obj = new ProcedureExpression$Class();
+		((Repository) repository).addElement("uml.Foundation.Data_Types.ProcedureExpression",obj);
+		return obj;
+	}
+	public Object build(Name language, String body)
+	{
+		// Same registration as build(), with language and body stored as passed.
+		ProcedureExpression obj = new ProcedureExpression$Class(language, body);
+		((Repository) repository).addElement("uml.Foundation.Data_Types.ProcedureExpression",obj);
+		return obj;
+	};
+
+	public String toString()
+	{
+		return("ProcedureExpression_Factory");
+	}
+
+	public Object accept(UmlVisitor v, Object data)
+	{
+		return v.visit(this,data);
+	}
+}

@@ -1,0 +1,18 @@
+package uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types;
+
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlElement;
+
+public interface TypeExpression extends UmlElement, Expression
+{
+	public abstract String toString();
+	public abstract void delete();
+	/**
+	 * Redeclared public so callers can copy an element through this interface.
+	 */
+	public abstract Object clone();
+
+	/* Attributes inherited from Expression  
+			* Name language
+			* String body
+	*/
+}
