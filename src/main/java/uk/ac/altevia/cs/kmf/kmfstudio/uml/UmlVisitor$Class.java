@@ -177,7 +177,7 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.Model_Management.Subsystem$Factory;
  * overload. So overriding a general overload does not catch calls that resolve to a more specific
  * one, and each type a subclass wants to handle needs its own override.
  */
-public class UmlVisitor$Class {
+public class UmlVisitor$Class implements UmlVisitor {
     
     /**
      * Default implementation of visit: every visit returns the host unchanged.

@@ -586,7 +586,7 @@ public class Interface$Class extends Classifier$Class implements Interface, UmlV
     obj.isLeaf = isLeaf==null ? (Boolean)null : (Boolean)isLeaf;
     obj.isAbstract = isAbstract==null ? (Boolean)null : (Boolean)isAbstract;
     obj.specialization = specialization==null ? (Set)null : (Set)((HashSet)specialization).clone();
-    obj.powertype = powertype==null ? (Generalization)null : (Generalization)powertype;
+    obj.powertype = powertype==null ? null : powertype;
     obj.generalization = generalization==null ? (Set)null : (Set)((HashSet)generalization).clone();
     obj.feature = feature==null ? (List)null : (List)((Vector)feature).clone();
     obj.powertypeRange = powertypeRange==null ? null : powertypeRange;

@@ -277,7 +277,7 @@ public class Method$Class extends BehavioralFeature$Class implements Method, Uml
         }
 
         if(package_ != null){
-            ((Package)package_).getImportedElement().remove(this);
+            package_.getImportedElement().remove(this);
         }
 
         Iterator clientDependencyIt = clientDependency.iterator();

@@ -44,8 +44,8 @@ public class Name$Class implements Name , UmlVisitable {
   String name = null;
   try {
     Class cls = this.getClass();
-    // Name$Class has getBody_ but no getName, so toString gives only the type id.
-    Method method = cls.getMethod("getName");
+    // A Name's own text is its body_, so that is what toString shows after the type id.
+    Method method = cls.getMethod("getBody_");
     name = (String) method.invoke(this);
     if (name != null && name.length() == 0) name = null;
   }

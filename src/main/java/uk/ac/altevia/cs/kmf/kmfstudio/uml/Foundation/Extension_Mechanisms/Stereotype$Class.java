@@ -1,0 +1,408 @@
+package uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Extension_Mechanisms;
+
+import java.lang.reflect.Method;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.Set;
+
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.Behavioral_Elements.State_Machines.StateMachine;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core.Comment;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core.Component;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core.Constraint;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core.Dependency;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core.Flow;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core.GeneralizableElement$Class;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core.Generalization;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core.ModelElement;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core.PresentationElement;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core.TemplateParameter;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core.Tie;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.Geometry;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.Name;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.VisibilityKind;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlVisitable;
+import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlVisitor;
+
+/**
+ * Concrete Stereotype. Besides its own attributes it keeps the link fields of
+ * GeneralizableElement$Class and ModelElement$Class. delete iterates every link set without a null
+ * check, so those sets must never be null.
+ */
+public class Stereotype$Class extends GeneralizableElement$Class implements Stereotype, UmlVisitable {
+
+	/**
+			 *	The geometric description of the icon used to show the stereotyped element.
+			 */
+	protected Geometry icon;
+	public Geometry getIcon() {
+		return icon;
+	}
+	public void setIcon(Geometry icon) {
+		this.icon = icon;
+	}
+	/**
+			 *	The name of the base class the stereotype applies to.
+			 */
+	protected Name baseName;
+	public Name getBaseName() {
+		return baseName;
+	}
+	public void setBaseName(Name baseName) {
+		this.baseName = baseName;
+	}
+	/**
+			 *	The names of the model element classes the stereotype applies to.
+			 */
+	protected StringArray baseClass;
+	public StringArray getBaseClass() {
+		return baseClass;
+	}
+	public void setBaseClass(StringArray baseClass) {
+		this.baseClass = baseClass;
+	}
+	/**
+			 *	The TagDefinitions owned by this stereotype.
+			 */
+	protected Set definedTag;
+	public Set getDefinedTag() {
+		return definedTag;
+	}
+	public void setDefinedTag(Set definedTag) {
+		this.definedTag = definedTag;
+	}
+	/**
+			 *	The constraints that apply to the stereotype itself.
+			 */
+	protected Set stereotypeConstraint;
+	public Set getStereotypeConstraint() {
+		return stereotypeConstraint;
+	}
+	public void setStereotypeConstraint(Set stereotypeConstraint) {
+		this.stereotypeConstraint = stereotypeConstraint;
+	}
+	/**
+			 *	The model elements this stereotype is applied to.
+			 */
+	protected Set extendedElement;
+	public Set getExtendedElement() {
+		return extendedElement;
+	}
+	public void setExtendedElement(Set extendedElement) {
+		this.extendedElement = extendedElement;
+	}
+
+	/**
+	 * Constructor.
+	 * Init class properties with defaults and empty link sets.
+	 */
+	public Stereotype$Class() {
+		this.name = null;
+		this.visibility = null;
+		this.isSpecification = new Boolean(false);
+		this.namespace_ = null;
+		this.targetFlow = new HashSet();
+		this.comment = new HashSet();
+		this.tie = new HashSet();
+		this.constraint = new HashSet();
+		this.templateParameter = null;
+		this.sourceFlow = new HashSet();
+		this.presentation = new HashSet();
+		this.templateParameters = new HashSet();
+		this.taggedValue = new HashSet();
+		this.stereotype = new HashSet();
+		this.referenceTag = new HashSet();
+		this.supplierDependency = new HashSet();
+		this.implementationLocation = new HashSet();
+		this.package_ = null;
+		this.clientDependency = new HashSet();
+		this.binding = null;
+		this.behavior = new HashSet();
+		this.isRoot = new Boolean(false);
+		this.isLeaf = new Boolean(false);
+		this.isAbstract = new Boolean(false);
+		this.specialization = new HashSet();
+		this.powertype = null;
+		this.generalization = new HashSet();
+		this.icon = null;
+		this.baseName = null;
+		this.baseClass = null;
+		this.definedTag = new HashSet();
+		this.stereotypeConstraint = new HashSet();
+		this.extendedElement = new HashSet();
+	}
+
+	/**
+	 * Constructor.
+	 * Init class properties from the given values and create empty link sets.
+	 */
+	public Stereotype$Class(Name name, VisibilityKind visibility, Boolean isSpecification, Boolean isRoot, Boolean isLeaf, Boolean isAbstract, Geometry icon, Name baseName, StringArray baseClass) {
+		// Values are stored exactly as passed. Links are never taken from arguments; they start
+		// empty as in the default constructor.
+		this.name = name;
+		this.visibility = visibility;
+		this.isSpecification = isSpecification;
+		this.namespace_ = null;
+		this.targetFlow = new HashSet();
+		this.comment = new HashSet();
+		this.tie = new HashSet();
+		this.constraint = new HashSet();
+		this.templateParameter = null;
+		this.sourceFlow = new HashSet();
+		this.presentation = new HashSet();
+		this.templateParameters = new HashSet();
+		this.taggedValue = new HashSet();
+		this.stereotype = new HashSet();
+		this.referenceTag = new HashSet();
+		this.supplierDependency = new HashSet();
+		this.implementationLocation = new HashSet();
+		this.package_ = null;
+		this.clientDependency = new HashSet();
+		this.binding = null;
+		this.behavior = new HashSet();
+		this.isRoot = isRoot;
+		this.isLeaf = isLeaf;
+		this.isAbstract = isAbstract;
+		this.specialization = new HashSet();
+		this.powertype = null;
+		this.generalization = new HashSet();
+		this.icon = icon;
+		this.baseName = baseName;
+		this.baseClass = baseClass;
+		this.definedTag = new HashSet();
+		this.stereotypeConstraint = new HashSet();
+		this.extendedElement = new HashSet();
+	}
+
+	/**
+	 * Method toString.
+	 * Delegated toString for diagnose printings.
+	 * If a 'name' property is found and yields a non-empty String, it is appended. Otherwise, the class name is returned.
+	 * 
+	 * @return The string represents the platform instance.
+	 */
+	public String toString() {
+		String strId = "uml.Foundation.Extension_Mechanisms.Stereotype";
+		String name = null;
+		try {
+			Class cls = getClass();
+			Method method = cls.getMethod("getName");
+			name = (String) method.invoke(this);
+			if (name != null) {
+				if (name.length() == 0)
+					name = null;
+			}
+		} catch (Exception ex) {
+			// no usable 'name' property
+		}
+		if (name == null) {
+			return strId;
+		} else {
+			StringBuffer buf = new StringBuffer(strId);
+			buf.append(" '").append(name).append("'");
+			return buf.toString();
+		}
+	}
+
+	/**
+	 * Method delete.
+	 * Perform the deletion of the instance.
+	 * 
+	 * This method removes the instance from the elements that link to it.
+	 */
+	public void delete() {
+		// delete links for reference and non-composite collection properties
+		if (namespace_ != null) {
+			namespace_.getOwnedElement().remove(this);
+		}
+		Iterator targetFlowIt = targetFlow.iterator();
+		while (targetFlowIt.hasNext()) {
+			Flow targetFlowObj = (Flow) targetFlowIt.next();
+			targetFlowObj.getTarget().remove(this);
+			targetFlowObj.getTarget().remove(this);
+		}
+		Iterator commentIt = comment.iterator();
+		while (commentIt.hasNext()) {
+			Comment commentObj = (Comment) commentIt.next();
+			commentObj.getAnnotatedElement().remove(this);
+			commentObj.getAnnotatedElement().remove(this);
+		}
+		Iterator tieIt = tie.iterator();
+		while (tieIt.hasNext()) {
+			Tie tieObj = (Tie) tieIt.next();
+			tieObj.getTiedElement().remove(this);
+			tieObj.getTiedElement().remove(this);
+		}
+		Iterator constraintIt = constraint.iterator();
+		while (constraintIt.hasNext()) {
+			Constraint constraintObj = (Constraint) constraintIt.next();
+			constraintObj.getConstrainedElement().remove(this);
+			constraintObj.getConstrainedElement().remove(this);
+		}
+		if (templateParameter != null) {
+			templateParameter.getParameter().remove(this);
+		}
+		Iterator sourceFlowIt = sourceFlow.iterator();
+		while (sourceFlowIt.hasNext()) {
+			Flow sourceFlowObj = (Flow) sourceFlowIt.next();
+			sourceFlowObj.getSource().remove(this);
+			sourceFlowObj.getSource().remove(this);
+		}
+		Iterator presentationIt = presentation.iterator();
+		while (presentationIt.hasNext()) {
+			PresentationElement presentationObj = (PresentationElement) presentationIt.next();
+			presentationObj.getSubject().remove(this);
+			presentationObj.getSubject().remove(this);
+		}
+		Iterator templateParametersIt = templateParameters.iterator();
+		while (templateParametersIt.hasNext()) {
+			TemplateParameter templateParametersObj = (TemplateParameter) templateParametersIt.next();
+			if (templateParametersObj != null) {
+				templateParametersObj.setModelElement(null);
+			}
+		}
+		Iterator taggedValueIt = taggedValue.iterator();
+		while (taggedValueIt.hasNext()) {
+			TaggedValue taggedValueObj = (TaggedValue) taggedValueIt.next();
+			if (taggedValueObj != null) {
+				taggedValueObj.setModelElement(null);
+			}
+		}
+		Iterator stereotypeIt = stereotype.iterator();
+		while (stereotypeIt.hasNext()) {
+			Stereotype stereotypeObj = (Stereotype) stereotypeIt.next();
+			stereotypeObj.getExtendedElement().remove(this);
+			stereotypeObj.getExtendedElement().remove(this);
+		}
+		Iterator referenceTagIt = referenceTag.iterator();
+		while (referenceTagIt.hasNext()) {
+			TaggedValue referenceTagObj = (TaggedValue) referenceTagIt.next();
+			referenceTagObj.getReferenceValue().remove(this);
+			referenceTagObj.getReferenceValue().remove(this);
+		}
+		Iterator supplierDependencyIt = supplierDependency.iterator();
+		while (supplierDependencyIt.hasNext()) {
+			Dependency supplierDependencyObj = (Dependency) supplierDependencyIt.next();
+			supplierDependencyObj.getSupplier().remove(this);
+			supplierDependencyObj.getSupplier().remove(this);
+		}
+		Iterator implementationLocationIt = implementationLocation.iterator();
+		while (implementationLocationIt.hasNext()) {
+			Component implementationLocationObj = (Component) implementationLocationIt.next();
+			implementationLocationObj.getResident().remove(this);
+			implementationLocationObj.getResident().remove(this);
+		}
+		if (package_ != null) {
+			package_.getImportedElement().remove(this);
+		}
+		Iterator clientDependencyIt = clientDependency.iterator();
+		while (clientDependencyIt.hasNext()) {
+			Dependency clientDependencyObj = (Dependency) clientDependencyIt.next();
+			clientDependencyObj.getClient().remove(this);
+			clientDependencyObj.getClient().remove(this);
+		}
+		if (binding != null) {
+			binding.getArgument().remove(this);
+		}
+		Iterator behaviorIt = behavior.iterator();
+		while (behaviorIt.hasNext()) {
+			StateMachine behaviorObj = (StateMachine) behaviorIt.next();
+			if (behaviorObj != null) {
+				behaviorObj.setContext(null);
+			}
+		}
+		Iterator specializationIt = specialization.iterator();
+		while (specializationIt.hasNext()) {
+			Generalization specializationObj = (Generalization) specializationIt.next();
+			if (specializationObj != null) {
+				specializationObj.setParent(null);
+			}
+		}
+		if (powertype != null) {
+			powertype.setPowertypeRange(null);
+		}
+		Iterator generalizationIt = generalization.iterator();
+		while (generalizationIt.hasNext()) {
+			Generalization generalizationObj = (Generalization) generalizationIt.next();
+			if (generalizationObj != null) {
+				generalizationObj.setChild(null);
+			}
+		}
+		// Each tag definition owned by this stereotype loses its owner.
+		Iterator definedTagIt = definedTag.iterator();
+		while (definedTagIt.hasNext()) {
+			TagDefinition definedTagObj = (TagDefinition) definedTagIt.next();
+			if (definedTagObj != null) {
+				definedTagObj.setOwner(null);
+			}
+		}
+		// Each constraint on this stereotype loses its constrained stereotype.
+		Iterator stereotypeConstraintIt = stereotypeConstraint.iterator();
+		while (stereotypeConstraintIt.hasNext()) {
+			Constraint stereotypeConstraintObj = (Constraint) stereotypeConstraintIt.next();
+			if (stereotypeConstraintObj != null) {
+				stereotypeConstraintObj.setConstrainedStereotye(null);
+			}
+		}
+		// Each extended element drops this from its stereotype set.
+		Iterator extendedElementIt = extendedElement.iterator();
+		while (extendedElementIt.hasNext()) {
+			ModelElement extendedElementObj = (ModelElement) extendedElementIt.next();
+			extendedElementObj.getStereotype().remove(this);
+		}
+	}
+
+	/**
+	 * Method clone.
+	 * Create a clone copy of the platform instance.
+	 * 
+	 * Names, visibility, icon and base class are cloned; references are shared and link sets are copied shallowly.
+	 * 
+	 * @return The new instance.
+	 */
+	public Object clone() {
+		Stereotype$Class obj = new Stereotype$Class();
+		obj.name = this.name == null ? null : (Name) this.name.clone();
+		obj.visibility = this.visibility == null ? null : (VisibilityKind) this.visibility.clone();
+		obj.isSpecification = this.isSpecification == null ? null : this.isSpecification;
+		obj.namespace_ = this.namespace_ == null ? null : this.namespace_;
+		obj.targetFlow = this.targetFlow == null ? null : (Set) ((HashSet) this.targetFlow).clone();
+		obj.comment = this.comment == null ? null : (Set) ((HashSet) this.comment).clone();
+		obj.tie = this.tie == null ? null : (Set) ((HashSet) this.tie).clone();
+		obj.constraint = this.constraint == null ? null : (Set) ((HashSet) this.constraint).clone();
+		obj.templateParameter = this.templateParameter == null ? null : this.templateParameter;
+		obj.sourceFlow = this.sourceFlow == null ? null : (Set) ((HashSet) this.sourceFlow).clone();
+		obj.presentation = this.presentation == null ? null : (Set) ((HashSet) this.presentation).clone();
+		obj.templateParameters = this.templateParameters == null ? null : (Set) ((HashSet) this.templateParameters).clone();
+		obj.taggedValue = this.taggedValue == null ? null : (Set) ((HashSet) this.taggedValue).clone();
+		obj.stereotype = this.stereotype == null ? null : (Set) ((HashSet) this.stereotype).clone();
+		obj.referenceTag = this.referenceTag == null ? null : (Set) ((HashSet) this.referenceTag).clone();
+		obj.supplierDependency = this.supplierDependency == null ? null : (Set) ((HashSet) this.supplierDependency).clone();
+		obj.implementationLocation = this.implementationLocation == null ? null : (Set) ((HashSet) this.implementationLocation).clone();
+		obj.package_ = this.package_ == null ? null : this.package_;
+		obj.clientDependency = this.clientDependency == null ? null : (Set) ((HashSet) this.clientDependency).clone();
+		obj.binding = this.binding == null ? null : this.binding;
+		obj.behavior = this.behavior == null ? null : (Set) ((HashSet) this.behavior).clone();
+		obj.isRoot = this.isRoot == null ? null : this.isRoot;
+		obj.isLeaf = this.isLeaf == null ? null : this.isLeaf;
+		obj.isAbstract = this.isAbstract == null ? null : this.isAbstract;
+		obj.specialization = this.specialization == null ? null : (Set) ((HashSet) this.specialization).clone();
+		obj.powertype = this.powertype == null ? null : this.powertype;
+		obj.generalization = this.generalization == null ? null : (Set) ((HashSet) this.generalization).clone();
+		obj.icon = this.icon == null ? null : (Geometry) this.icon.clone();
+		obj.baseName = this.baseName == null ? null : (Name) this.baseName.clone();
+		obj.baseClass = this.baseClass == null ? null : (StringArray) this.baseClass.clone();
+		obj.definedTag = this.definedTag == null ? null : (Set) ((HashSet) this.definedTag).clone();
+		obj.stereotypeConstraint = this.stereotypeConstraint == null ? null : (Set) ((HashSet) this.stereotypeConstraint).clone();
+		obj.extendedElement = this.extendedElement == null ? null : (Set) ((HashSet) this.extendedElement).clone();
+		return obj;
+	}
+
+	/**
+	 * Method accept.
+	 * 
+	 * Implements the actions required by the UmlVisitor interface.
+	 */
+	public Object accept(UmlVisitor v, Object data) {
+		return v.visit(this, data);
+	}
+}
