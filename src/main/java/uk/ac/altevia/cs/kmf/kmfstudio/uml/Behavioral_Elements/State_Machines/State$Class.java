@@ -180,7 +180,8 @@ public class State$Class extends StateVertex$Class implements State,UmlVisitable
 	    // running.
 	    Class cls = this.getClass();
 	    Method method = cls.getMethod("getName");
-	    name = (String)method.invoke(this);
+	    Object value = method.invoke(this);
+	    name = (value == null ? null : ((Name) value).getBody_());
 	    // An empty name is treated like no name, so the result is just the type string with no
 	    // quotes.
 	    if (name != null && name.length() == 0){
