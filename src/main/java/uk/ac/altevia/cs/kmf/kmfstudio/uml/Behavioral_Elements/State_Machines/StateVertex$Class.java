@@ -140,11 +140,12 @@ public class StateVertex$Class extends ModelElement$Class implements StateVertex
 
         try {
             Class cls = getClass();
-            // getName is looked up by reflection. Any exception, including a result that is not a
-            // String, falls back to the bare type id.
+            // getName is looked up by reflection. Any exception falls back to the bare type id, and
+            // a non-null result is shown through its body.
             Method method = cls.getMethod("getName");
 
-            name = (String) method.invoke(this);
+            Object value = method.invoke(this);
+            name = (value == null) ? null : ((Name) value).getBody_();
 
             // An empty name counts as no name, so the output never ends in an empty pair of
             // quotes.
