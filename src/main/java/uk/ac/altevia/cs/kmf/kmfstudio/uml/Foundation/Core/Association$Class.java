@@ -762,12 +762,13 @@ public class Association$Class implements Association, uk.ac.altevia.cs.kmf.kmfs
 		String name = null;
 		try
 			{
-			// The name is read by reflection. If the lookup, the call or the cast to String fails,
+			// The name is read by reflection. If the lookup or the call fails,
 			// the exception is swallowed and name stays null, so only the bare type id is
 			// returned.
 			Class cls = this.getClass();
 			Method method = cls.getMethod("getName");
-			name = (String)(method.invoke(this));
+			Object nameObj = method.invoke(this);
+			name = (nameObj == null ? null : ((Name) nameObj).getBody_());
 			// An empty name is treated as absent, so no empty quotes are printed.
 			if (name != null && name.length() == 0)
 				name = null;
