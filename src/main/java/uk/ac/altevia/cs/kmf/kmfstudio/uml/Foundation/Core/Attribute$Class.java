@@ -159,10 +159,11 @@ public class Attribute$Class extends StructuralFeature$Class
     String name = null;
     try {
       Class cls = this.getClass();
-      // Any exception from the lookup, the invocation or the String cast is ignored, and the
+      // Any exception from the lookup or the invocation is ignored, and the
       // result falls back to the bare id.
       java.lang.reflect.Method method = cls.getMethod( "getName" );
-      name = (String)method.invoke( this );
+      Object value = method.invoke( this );
+      name = ( value == null ) ? null : ((Name) value).getBody_();
       // An empty name is treated like no name, so the output never shows empty quotes.
       if( (name != null) && ( name.length() == 0 ) ) {
         name = null;
