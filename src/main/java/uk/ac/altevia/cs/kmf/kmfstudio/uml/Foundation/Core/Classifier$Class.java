@@ -448,10 +448,11 @@ String strId = "uml.Foundation.Core.Classifier";
 String name = null;
 try {
 Class cls = this.getClass();
-// Any failure while looking up, invoking or casting getName is swallowed, and only the type id is
+// Any failure while looking up or invoking getName is swallowed, and only the type id is
 // returned.
 java.lang.reflect.Method method = cls.getMethod("getName");
-name = (String)method.invoke(this);
+Object value = method.invoke(this);
+name = (value==null ? null : ((uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.Name) value).getBody_());
 // An empty name counts as no name, so the output is never followed by an empty pair of quotes.
 if (name!=null && name.length()==0)
 name=null;
