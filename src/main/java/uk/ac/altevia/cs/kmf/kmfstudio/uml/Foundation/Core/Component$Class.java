@@ -203,8 +203,8 @@ public class Component$Class
 		
 		// Extract full name of class
 		String strId = "uml.Foundation.Core.Component";
-		// getName is looked up and called reflectively. Any exception from the lookup, the call or
-		// the String cast is swallowed and leaves name null.
+		// getName is looked up and called reflectively. Any exception from the lookup or the call
+		// is swallowed and leaves name null.
 		String name = null;
 		
 		// Extract name associated with this UML element
@@ -218,7 +218,8 @@ public class Component$Class
 							cls.getMethod("getName");
 				
 				// Invoke the method and get the name
-				name = (String)method.invoke(this);
+				Object value = method.invoke(this);
+				name = (value == null) ? null : ((Name) value).getBody_();
 				// An empty name counts as no name, so the output never ends in ''.
 				if ( name != null && name.length() == 0 ) {
 					name = null;
