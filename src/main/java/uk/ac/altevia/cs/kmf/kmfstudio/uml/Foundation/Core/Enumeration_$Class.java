@@ -217,12 +217,13 @@ public class Enumeration_$Class implements Enumeration_, UmlVisitable {
 		String strId = "uml.Foundation.Core.Enumeration_";
 		String name = null;
 		
-		// getName is looked up by reflection and its result is cast to String. Any exception from
-		// the lookup, the call or the cast is swallowed and leaves name null.
+		// getName is looked up by reflection and the body of its result is the name.
+		// Any exception from the lookup or the call is swallowed and leaves name null.
 		try {
 			Class cls = this.getClass();
 			Method method = cls.getMethod("getName");
-			name = (String) method.invoke(this);
+			Object result = method.invoke(this);
+			name = (result == null) ? null : ((Name) result).getBody_();
 			// An empty name is treated the same as no name.
 			if (name != null)
 				if (name.length() == 0) name = null;
