@@ -281,10 +281,11 @@ public class ModelElement$Class extends Element$Class implements ModelElement, U
         String name = null;
         try {
             Class cls = this.getClass();
-            // The name is fetched reflectively. Any exception from the lookup, the invocation or
-            // the cast is swallowed and leaves name null.
+            // The name is fetched reflectively. Any exception from the lookup or the invocation
+            // is swallowed and leaves name null.
             java.lang.reflect.Method method = cls.getMethod("getName");
-            name = (String)method.invoke(this);
+            Object nameObj = method.invoke(this);
+            name = nameObj == null ? null : ((Name) nameObj).getBody_();
             // An empty name is treated the same as no name.
             if(name != null && name.length() == 0)
                 name = null;
