@@ -196,7 +196,8 @@ public class TaggedValue$Class extends ModelElement$Class implements TaggedValue
 		try {
 			Class cls = getClass();
 			Method method = cls.getMethod("getName");
-			name = (String) method.invoke(this);
+			Object result = method.invoke(this);
+			name = result == null ? null : ((Name) result).getBody_();
 			if (name != null) {
 				if (name.length() == 0)
 					name = null;
