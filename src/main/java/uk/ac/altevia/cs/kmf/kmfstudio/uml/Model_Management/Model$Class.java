@@ -121,12 +121,13 @@ public class Model$Class
      String strId = "uml.Model_Management.Model";
      String name = null;
      
-     // getName is found by reflection. Any failure, including a result that is not a String, is
+     // getName is found by reflection and the body of its result is printed. Any failure is
      // swallowed and leaves name null, so only the bare label is printed.
      try {
              Class cls = this.getClass();
              java.lang.reflect.Method method = cls.getMethod("getName");
-             name = (String)method.invoke(this);
+             Object result = method.invoke(this);
+             name = (result == null ? null : ((Name) result).getBody_());
              // An empty name prints the same as no name.
              if(name != null && name.length()==0)
      					name=null;
