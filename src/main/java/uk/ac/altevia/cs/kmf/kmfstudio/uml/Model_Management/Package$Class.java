@@ -389,9 +389,10 @@ public class Package$Class implements Package,UmlVisitable {
     try {
       Class cls = getClass();
       method = cls.getMethod("getName");
-      // The result is cast to String. Any exception from the lookup, the call or the cast is
+      // The result's body is the name. Any exception from the lookup or the call is
       // swallowed and leaves name null.
-      name = (String)method.invoke(this);
+      Object result = method.invoke(this);
+      name = result == null ? null : ((Name) result).getBody_();
       // An empty name is treated the same as no name.
       if((name != null) && (name.length() == 0))
         name = null;
