@@ -466,11 +466,12 @@ public class Subsystem$Class
     String name = null;
     try {
       Class cls = getClass();
-      // getName is looked up by reflection. Any failure, including a result that is not a String,
-      // lands in the empty catch and gives the bare label.
+      // getName is looked up by reflection and the body of a non-null result is the name.
+      // Any failure lands in the empty catch and gives the bare label.
       Method method = cls.getMethod( "getName", (Class[]) null );
       Object[] args = (Object[]) null;
-      name = (String) method.invoke( this, args );
+      Object result = method.invoke( this, args );
+      name = result == null ? null : ((Name) result).getBody_();
       // An empty name counts as no name.
       if( name != null && name.length() == 0 ) {
         name = null;
