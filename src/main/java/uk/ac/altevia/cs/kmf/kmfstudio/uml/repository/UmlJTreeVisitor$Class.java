@@ -5253,15 +5253,14 @@ public Object visit(Operation jmi, Object extra)
                 DefaultMutableTreeNode objNode =
                     new DefaultMutableTreeNode("Error");
                 // Any failure in this block falls into the empty catch and leaves the "Error" node
-                // in place. That covers an unresolvable class name, a missing accept method, an
-                // exception thrown by accept, a result that is not a DefaultMutableTreeNode, and a
-                // null data, since data.getClass() then throws.
+                // in place. That covers a missing accept method, an exception thrown by accept,
+                // and a result that is not a DefaultMutableTreeNode.
                 try {
                     final Class objClass = obj.getClass();
                     // Find class object for visitor
-                    final Class visitorClass = Class.forName("umlUmlVisitor");
-                        // Find class object for type of argument passed
-                        final Class dataClass = data.getClass();
+                    final Class visitorClass = Class.forName("uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlVisitor");
+                        // accept is declared with an Object parameter, whatever data is passed
+                        final Class dataClass = Object.class;
                         // Look up the accept method and invoke its sub-tree code
                         final Method accept = objClass.getMethod("accept", visitorClass, dataClass);
                         // cast returned node
