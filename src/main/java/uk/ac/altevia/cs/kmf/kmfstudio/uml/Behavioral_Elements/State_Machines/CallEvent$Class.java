@@ -88,7 +88,8 @@ public class CallEvent$Class extends Event$Class implements CallEvent, UmlVisita
         try {
             Class cls = this.getClass();
             java.lang.reflect.Method method = cls.getMethod("getName",new Class[0]);
-            name = (String)method.invoke(this,new Object[0]);
+            Object value = method.invoke(this,new Object[0]);
+            name = value == null ? null : ((Name) value).getBody_();
             if (name != null && name.length() == 0) name = null;
         } catch (Exception e) { }
         if (name == null) return strId;

@@ -197,7 +197,8 @@ public class CompositeState$Class extends State$Class
     {
       Class cls=this.getClass();
       Method method=cls.getMethod("getName");
-      name=(String)method.invoke(this);
+      Object value = method.invoke(this);
+      name = value == null ? null : ((Name) value).getBody_();
       // An empty name is printed the same as no name.
       if(name!=null)
         if(name.length()==0)

@@ -105,12 +105,13 @@ public class Event$Class extends ModelElement$Class
       // First, work out the most appropriate name of the class...
       String strId = "uml.Behavioral_Elements.State_Machines.Event";
       String name = null;
-      // getName is looked up reflectively; a missing method, a failed call or a result that is not
-      // a String is swallowed and leaves the bare id.
+      // getName is looked up reflectively; a missing method or a failed call
+      // is swallowed and leaves the bare id.
       try {
         Class cls = getClass();
         Method method = cls.getMethod("getName");
-        name = (String)method.invoke(this);
+        Object value = method.invoke(this);
+        name = value == null ? null : ((Name) value).getBody_();
         if (name != null) {
           // An empty name is treated the same as no name, so the quotes are never printed around
           // nothing.

@@ -110,7 +110,8 @@ public class Guard$Class extends ModelElement$Class implements Guard, UmlVisitab
 		try {
 			Class cls = this.getClass();
 			Method method = cls.getMethod("getName");
-			name = (String)method.invoke(this);
+			Object value = method.invoke(this);
+			name = value == null ? null : ((Name) value).getBody_();
 			// An empty name counts as no name, so no empty quotes are printed.
 			if (name != null && name.length() == 0) {
 				name = null;

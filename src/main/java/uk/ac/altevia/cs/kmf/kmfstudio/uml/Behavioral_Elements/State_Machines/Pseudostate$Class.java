@@ -116,10 +116,11 @@ public class Pseudostate$Class
         String name = null;
         try {
             Class cls = getClass();
-            // The name is read reflectively, so a failed lookup, a failed invocation or a result
-            // that is not a String all leave name null.
+            // The name is read reflectively, so a failed lookup or a failed invocation
+            // leaves name null.
             Method method = cls.getMethod("getName");
-            name = (String) method.invoke(this);
+            Object value = method.invoke(this);
+            name = value == null ? null : ((Name) value).getBody_();
             // An empty name is shown the same way as a missing one.
             if (name != null && name.length() == 0) {
                 name = null;

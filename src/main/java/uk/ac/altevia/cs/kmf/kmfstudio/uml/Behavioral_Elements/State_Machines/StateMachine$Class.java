@@ -124,8 +124,7 @@ public class StateMachine$Class extends ModelElement$Class implements uk.ac.alte
 	}
 
 	/**
-	 * The name is fetched through reflection. Any exception, including a getName result that is
-	 * not a String, falls back to the bare type id, and an empty name counts as absent. For
+	 * The name is fetched through reflection. Any exception falls back to the bare type id, and an empty name counts as absent. For
 	 * example, the name "S1" gives the type id followed by " 'S1'".
 	 */
 	public String toString(){
@@ -133,7 +132,8 @@ public class StateMachine$Class extends ModelElement$Class implements uk.ac.alte
 		try{
 			Class cls = this.getClass();
 			Method m = cls.getMethod("getName");
-			name = (String)m.invoke(this);
+			Object value = m.invoke(this);
+			name = value == null ? null : ((Name) value).getBody_();
 			if(name != null && name.length() == 0){
 				name = null;
 			}

@@ -94,8 +94,8 @@ public class StubState$Class
 	}
 
 	/**
-	 * Looks up getName reflectively so that any subclass override is used. If the lookup, the call
-	 * or the String cast throws, or the name is null or empty, the bare type id is returned.
+	 * Looks up getName reflectively so that any subclass override is used. If the lookup or the call
+	 * throws, or the name is null or empty, the bare type id is returned.
 	 * Example: a name "Idle" gives uml.Behavioral_Elements.State_Machines.StubState 'Idle'.
 	 */
 	public String toString() {
@@ -104,7 +104,8 @@ public class StubState$Class
 		try {
 			Class cls = getClass();
 			Method  method = cls.getMethod("getName");
-			name = (String)method.invoke(this);
+			Object value = method.invoke(this);
+			name = value == null ? null : ((Name) value).getBody_();
 			if ( name != null && name.length() == 0 )
 				name = null;
 		} catch (Exception e) {

@@ -88,7 +88,7 @@ public class SynchState$Class extends StateVertex$Class
 
  /**
   * getName is found by reflection, so whichever class this object is decides the name. Any
-  * exception, a result that is not a String, a null or an empty name all give the bare type id.
+  * exception, a null or an empty name all give the bare type id.
   * Otherwise a name S1 gives "uml.Behavioral_Elements.State_Machines.SynchState 'S1'".
   */
  public String toString() {
@@ -97,7 +97,8 @@ public class SynchState$Class extends StateVertex$Class
   try {
     java.lang.Class cls = getClass();
     java.lang.reflect.Method method = cls.getMethod("getName");
-    name = (String) method.invoke(this);
+    Object value = method.invoke(this);
+    name = value == null ? null : ((Name) value).getBody_();
     // An empty name counts as no name, so the result never ends in ''.
     if(name != null && name.length()==0){
       name=null;

@@ -271,12 +271,12 @@ public class Transition$Class
 
 			cls = this.getClass();
 				   
-			// Reflection lets a subclass's getName be used. Any failure in lookup, invocation or
-			// the String cast is swallowed, and the plain id is returned.
+			// Reflection lets a subclass's getName be used. Any failure in lookup or invocation
+			// is swallowed, and the plain id is returned.
 			method = cls.getMethod("getName");
 			
-			name 
-			= (java.lang.String)method.invoke (this);
+			Object value = method.invoke (this);
+			name = value == null ? null : ((Name) value).getBody_();
 			
 			// An empty name is treated like no name. Example: name "t1" gives
 			// uml.Behavioral_Elements.State_Machines.Transition 't1'.

@@ -109,13 +109,14 @@ public class Abstraction$Class extends uk.ac.altevia.cs.kmf.kmfstudio.uml.Founda
       String strId = "uml.Foundation.Core.Abstraction";
       String name = null;
 
-      // The name is read reflectively through getName(). Any exception, including a result that is
-      // not a String, is swallowed and leaves the name null.
+      // The name is read reflectively through getName(). Any exception is
+      // swallowed and leaves the name null.
       try
       {
          Class cls = this.getClass();
          java.lang.reflect.Method  method = cls.getMethod("getName");
-         name = (String) method.invoke(this);
+         Object value = method.invoke(this);
+         name = value == null ? null : ((Name) value).getBody_();
          // An empty name is treated like a missing one, so the bare type id is returned instead of
          // ''.
          if (name != null && name.length() == 0)

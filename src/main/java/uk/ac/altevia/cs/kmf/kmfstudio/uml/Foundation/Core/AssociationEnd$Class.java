@@ -215,8 +215,8 @@ public class AssociationEnd$Class
     }
 
   /**
-   * Looks up getName by reflection and swallows any failure. A missing method, a result that is
-   * not a String or a thrown exception all leave name null. Then the bare type id is returned.
+   * Looks up getName by reflection and swallows any failure. A missing method or a thrown
+   * exception leaves name null. Then the bare type id is returned.
    */
   public String toString () {
     String strId="uml.Foundation.Core.AssociationEnd";
@@ -225,7 +225,8 @@ public class AssociationEnd$Class
     try {
       Class cls=getClass();
       java.lang.reflect.Method method=cls.getMethod("getName");
-      name=(String)method.invoke(this);
+      Object value = method.invoke(this);
+      name = value == null ? null : ((Name) value).getBody_();
       // An empty name counts as no name, so "" gives the plain id rather than the id followed by
       // ''.
       if (name!=null&&name.length()==0) {

@@ -121,7 +121,7 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlVisitor;
 
    /**
     * Any failure to read a name through reflection falls back to the bare type id, and so does an
-    * empty name. A missing getName, a thrown exception or a non-String result are all swallowed.
+    * empty name. A missing getName or a thrown exception is swallowed.
     * Example: a name "run" gives "uml.Foundation.Core.BehavioralFeature 'run'".
     */
    public String toString() 
@@ -131,7 +131,8 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.UmlVisitor;
       try {
          Class cls = getClass();
          java.lang.reflect.Method method = cls.getMethod("getName");
-         name = (String)method.invoke(this);
+         Object value = method.invoke(this);
+         name = value == null ? null : ((Name) value).getBody_();
          if (name != null && name.length() == 0)
              name = null;
       } catch (Exception e) {

@@ -110,8 +110,7 @@ class Binding$Class
 
     /**
      * Reads the name through reflection so subclasses get the same label. Any failure is swallowed
-     * and the bare type id is returned, including a missing getName or a result that is not a
-     * String. An empty name counts as no name. For example, the name "b1" gives
+     * and the bare type id is returned, including a missing getName. An empty name counts as no name. For example, the name "b1" gives
      * uml.Foundation.Core.Binding 'b1'.
      */
     public String toString() {
@@ -121,7 +120,8 @@ class Binding$Class
             java.lang.Class cls = this.getClass();
             java.lang.reflect.Method method =
                 cls.getMethod("getName");
-            name = (String)method.invoke(this);
+            Object value = method.invoke(this);
+            name = value == null ? null : ((Name) value).getBody_();
             if ( name != null && name.length() == 0 )
             name = null;
         } catch (Exception e) {}

@@ -103,11 +103,12 @@ public class CallAction$Class extends ModelElement$Class implements CallAction,U
 		String strId = "uml.Foundation.Core.CallAction";
 		String name = null;
 		try {
-			// Any exception during this lookup, including a result that is not a String, is
+			// Any exception during this lookup is
 			// swallowed and leaves the bare type id.
 			Class cls = this.getClass();
 			Method method = cls.getMethod("getName");
-			name = (String)method.invoke(this);
+			Object value = method.invoke(this);
+			name = value == null ? null : ((Name) value).getBody_();
 			// An empty name is treated like no name, so the result is the bare type id.
 			if(name != null && name.length() == 0)
 				name = null;

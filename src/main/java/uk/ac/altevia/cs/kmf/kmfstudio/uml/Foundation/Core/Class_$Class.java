@@ -129,7 +129,8 @@ public class Class_$Class extends Classifier$Class implements Class_ , UmlVisita
         // The getter is found and called by reflection, so any exception from the lookup, the call
         // or the cast leaves name null and yields the bare id instead of propagating.
         java.lang.reflect.Method method = cls.getMethod("getName");
-        name = (java.lang.String)method.invoke(this);
+        Object value = method.invoke(this);
+        name = value == null ? null : ((uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.Name) value).getBody_();
         // An empty name counts as no name, so empty quotes are never printed.
         if (name != null && name.length() == 0) {
   	 name = null;

@@ -98,10 +98,11 @@ public class Comment$Class extends ModelElement$Class implements Comment, UmlVis
     String name = null;
     try {
       Class cls = getClass();
-      // Looked up by reflection, so any failure (no such method, a non-String result, an
+      // Looked up by reflection, so any failure (no such method or an
       // invocation error) just leaves the name null.
       java.lang.reflect.Method method = cls.getMethod( "getName" );
-      name = (String)method.invoke( (Object)this );
+      Object value = method.invoke( (Object)this );
+      name = value == null ? null : ((Name) value).getBody_();
       // An empty name is treated like no name. For example, a name "Note" gives
       // uml.Foundation.Core.Comment 'Note', and "" gives the bare id.
       if ( name!=null && name.length()==0 ) name = null;

@@ -148,10 +148,10 @@ public class DataType$Class extends Classifier$Class implements DataType, UmlVis
         try 
             {
             Class cls = getClass();
-            // getName is found by reflection. The result must be a String, or the cast below
-            // fails.
+            // getName is found by reflection. The body of the result is the name.
             java.lang.reflect.Method method = cls.getMethod("getName");
-            name = (String) method.invoke(this);
+            Object value = method.invoke(this);
+            name = value == null ? null : ((Name) value).getBody_();
             // An empty name is treated like a missing one, so the output never ends in empty
             // quotes.
             if (name != null && name.length() == 0) 

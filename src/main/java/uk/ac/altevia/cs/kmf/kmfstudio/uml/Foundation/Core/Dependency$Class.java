@@ -117,13 +117,14 @@ public class Dependency$Class extends Relationship$Class
     String strId = "uml.Foundation.Core.Dependency";
     String name = null;
 
-    // getName is looked up on the runtime class. If it is missing, throws, or returns a
-    // non-String, the exception is swallowed and only the id is returned.
+    // getName is looked up on the runtime class. If it is missing or throws, the
+    // exception is swallowed and only the id is returned.
     try {
       Class cls = getClass();
       java.lang.reflect.Method method = cls.getMethod("getName");
 
-      name = (String) (method.invoke(this));
+      Object value = method.invoke(this);
+      name = value == null ? null : ((Name) value).getBody_();
 
       // An empty name counts as no name. For example, the name "uses" gives:
       // uml.Foundation.Core.Dependency 'uses'.

@@ -89,7 +89,8 @@ public class EnumLiteral$Class extends ModelElement$Class implements EnumLiteral
         try {
             Class cls = this.getClass();
             java.lang.reflect.Method method = cls.getMethod("getName");
-            name = (String)method.invoke(this);
+            Object value = method.invoke(this);
+            name = value == null ? null : ((Name) value).getBody_();
             if(name != null && name.length() == 0)
                 name = null;
         } catch(Exception e) { }

@@ -111,8 +111,8 @@ public class Flow$Class extends Relationship$Class
     }
 
     /**
-     * Builds the label from getName, found by reflection. Any failure in the lookup, the call or
-     * the String cast is swallowed and treated as no name. An empty name also counts as none. With
+     * Builds the label from getName, found by reflection. Any failure in the lookup or the call
+     * is swallowed and treated as no name. An empty name also counts as none. With
      * name "x" the result is "uml.Foundation.Core.Flow 'x'"; with no name it is just
      * "uml.Foundation.Core.Flow".
      */
@@ -122,7 +122,8 @@ public class Flow$Class extends Relationship$Class
         try {
             java.lang.Class cls = getClass();
             java.lang.reflect.Method method = cls.getMethod("getName");
-            name = (java.lang.String) method.invoke(this);
+            Object value = method.invoke(this);
+            name = value == null ? null : ((Name) value).getBody_();
             if ((name != null) && (name.length() == 0)) {
                 name = null;
             }

@@ -236,10 +236,11 @@ public class GeneralizableElement$Class extends ModelElement$Class
         {
             Class cls = this.getClass();
             // getName is looked up on the runtime class, so a subclass override is used. Any
-            // failure, including a missing method or a non-String result, is caught below, and
+            // failure, including a missing method, is caught below, and
             // only the type id is returned.
             java.lang.reflect.Method method = cls.getMethod( "getName");
-            name = (String) method.invoke( this);
+            Object value = method.invoke( this);
+            name = value == null ? null : ((Name) value).getBody_();
             
             /* Check for empty string*/
             if ((name != null) && (name.length()==0)) name = null;

@@ -147,7 +147,8 @@ public String toString()
     String name=null;
 //-----Object-name-------
  try{Class cls=this.getClass();java.lang.reflect.Method method=    cls.getMethod("getName");
- name=(String) method.invoke(this);
+ Object value = method.invoke(this);
+ name = value == null ? null : ((Name) value).getBody_();
     // An empty name counts as no name. For example, a name of Foo gives
     // uml.Foundation.Core.Generalization 'Foo'.
     if(name!=null)

@@ -314,12 +314,12 @@ public class Interface$Class extends Classifier$Class implements Interface, UmlV
     String strId = "uml.Foundation.Core.Interface";
     String name = null;
     try {
-    // getName is looked up by reflection and any failure is swallowed. That includes a
-    // ClassCastException if it returns something other than a String. In each of those cases only
+    // getName is looked up by reflection and any failure is swallowed. In that case only
     // the id is printed.
     Class cls = getClass();
     java.lang.reflect.Method method = cls.getMethod("getName");
-    name = (String)method.invoke(this);
+    Object value = method.invoke(this);
+    name = value == null ? null : ((Name) value).getBody_();
     // An empty name counts as no name. "" gives "uml.Foundation.Core.Interface", and "Shape" gives
     // "uml.Foundation.Core.Interface 'Shape'".
     if (name!=null && name.length()==0) name = null;

@@ -153,11 +153,12 @@ public class Method$Class extends BehavioralFeature$Class implements Method, Uml
         String name = null;
         try {
             Class cls = this.getClass();
-            // getName is found by reflection. A failure in the lookup, the invoke or the String
-            // cast falls back to the bare id, so none of these reach the caller. A name foo gives
+            // getName is found by reflection. A failure in the lookup or the invoke
+            // falls back to the bare id, so none of these reach the caller. A name foo gives
             // uml.Foundation.Core.Method 'foo', and a null or empty name gives the bare id.
             java.lang.reflect.Method method = cls.getMethod("getName");
-            name = (String)method.invoke(this);
+            Object value = method.invoke(this);
+            name = value == null ? null : ((Name) value).getBody_();
             if (name == null) {
                 return strId;
             }//if

@@ -123,12 +123,13 @@ public class Node$Class extends Classifier$Class implements Node, UmlVisitable {
   public String toString () {
     String strId = "uml.Foundation.Core.Node";
     String name = null;
-    // getName is found by reflection. Any failure, including the String cast, is swallowed and the
+    // getName is found by reflection. Any failure is swallowed and the
     // bare id is returned.
     try {
       Class cls = getClass();
       java.lang.reflect.Method method = cls.getMethod("getName");
-      name = (String)method.invoke(this);
+      Object value = method.invoke(this);
+      name = value == null ? null : ((Name) value).getBody_();
       // An empty name is treated the same as no name.
       if( (name!=null) && (name.length() == 0) ) {
         name = null;

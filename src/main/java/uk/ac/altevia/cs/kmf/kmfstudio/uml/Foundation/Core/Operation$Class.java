@@ -210,7 +210,8 @@ public class Operation$Class
       // Looked up reflectively, so a failure to find, call or cast getName is swallowed and falls
       // back to the bare id.
       java.lang.reflect.Method method = cls.getMethod("getName");
-      name = (String)method.invoke(this);
+      Object value = method.invoke(this);
+      name = value == null ? null : ((Name) value).getBody_();
       if (name != null) {
         if (name.length()==0)
         name = null;

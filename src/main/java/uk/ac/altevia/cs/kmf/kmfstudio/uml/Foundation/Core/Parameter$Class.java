@@ -102,7 +102,8 @@ String strId="uml.Foundation.Core.Parameter"; // fixed model type id, independen
  		String name=null;
 		try {Class cls = getClass();
  		java.lang.reflect.Method m = cls.getMethod("getName");
- 		name=(String)m.invoke(this);
+ 		Object value = m.invoke(this);
+ 		name = value == null ? null : ((Name) value).getBody_();
 					if (name!=null && name.length()==0) { name=null; }
 		}catch(java.lang.Exception e) {}
 if (name==null) {return strId;} else {return strId+" '"+name+"'"; }	} 

@@ -93,11 +93,12 @@ public class Permission$Class extends Dependency$Class implements Permission, Um
 
 		String name = null;
 		try {
-			// getName is found by reflection. Any failure in the lookup, the call or the String
-			// cast is swallowed, and the bare id is returned.
+			// getName is found by reflection. Any failure in the lookup or the call
+			// is swallowed, and the bare id is returned.
 			Class cls = this.getClass();
 			java.lang.reflect.Method method = cls.getMethod("getName");
-			name = (String)method.invoke(this);
+			Object value = method.invoke(this);
+			name = value == null ? null : ((Name) value).getBody_();
 			// An empty name is treated like no name, so it never shows as ''.
 			if(name != null && name.length() == 0) name = null;
 		} catch (Exception e) {}

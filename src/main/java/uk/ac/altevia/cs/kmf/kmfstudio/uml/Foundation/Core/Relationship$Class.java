@@ -70,8 +70,7 @@ public class Relationship$Class extends ModelElement$Class implements Relationsh
   }
 
   /**
-   * getName is looked up on the runtime class by reflection. Any failure, including a result that
-   * is not a String, is swallowed and only the type id is returned.
+   * getName is looked up on the runtime class by reflection. Any failure is swallowed and only the type id is returned.
    */
   public String toString() {
 	final String strId = "uml.Foundation.Core.Relationship";
@@ -81,7 +80,8 @@ public class Relationship$Class extends ModelElement$Class implements Relationsh
 
 	  Class c = this.getClass();
 	  m = c.getMethod ("getName");
-	  name = (String)m.invoke (this);
+	  Object value = m.invoke (this);
+	  name = value == null ? null : ((Name) value).getBody_();
 	  // An empty name counts as no name. For example, the name "owns" gives
 	  // uml.Foundation.Core.Relationship 'owns'.
 	  if (name!=null && name.length() == 0)

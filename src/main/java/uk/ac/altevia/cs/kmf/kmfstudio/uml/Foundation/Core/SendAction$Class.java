@@ -112,14 +112,15 @@ public class SendAction$Class extends ModelElement$Class implements SendAction, 
         // Get the object's name if any
         String name = null;
         // Any failure here is swallowed and the bare label is returned. That includes a missing
-        // getName, a non-String result or an exception thrown during invocation.
+        // getName or an exception thrown during invocation.
         try {
             // Get the class of this object
             Class cls = getClass();
             // Get the 'getName' method (if there is one)
             java.lang.reflect.Method m = cls.getMethod("getName");
             // Invoke the method on this object
-            name = (String)m.invoke(this);
+            Object value = m.invoke(this);
+            name = value == null ? null : ((Name) value).getBody_();
             // An empty name is treated the same as no name.
             if (name != null     && name.length() == 0)
                 name = null;

@@ -114,9 +114,10 @@ public class Signal$Class extends ModelElement$Class implements Signal, UmlVisit
             Class cls = this.getClass();
             // getName() is looked up reflectively
             Method method = cls.getMethod("getName");
-            // A getName() that returns a non-String, or throws, lands in the catch below and
+            // A getName() that throws lands in the catch below and
             // leaves the plain id.
-            name = (String) method.invoke(this);
+            Object value = method.invoke(this);
+            name = value == null ? null : ((Name) value).getBody_();
             if ( name != null && name.length() == 0 ) name = null; 
         } catch (Exception e){
             // no usable name: fall back to the plain id

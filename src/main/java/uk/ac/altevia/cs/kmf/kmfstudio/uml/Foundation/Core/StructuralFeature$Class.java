@@ -159,11 +159,12 @@ public class StructuralFeature$Class
     String strId = "uml.Foundation.Core.StructuralFeature";
     String name = null;
     // Any failure here leaves name null and is swallowed. That covers a missing or failing
-    // getName, or a result that is not a String.
+    // getName.
     try {
       Class cls = getClass();
       java.lang.reflect.Method method = cls.getMethod("getName");
-      name = (String) method.invoke(this);
+      Object value = method.invoke(this);
+      name = value == null ? null : ((Name) value).getBody_();
       // An empty name prints the same as no name at all.
       if (name != null && name.length() == 0)
         name = null;

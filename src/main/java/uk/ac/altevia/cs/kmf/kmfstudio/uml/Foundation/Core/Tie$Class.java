@@ -98,11 +98,11 @@ public class Tie$Class extends ModelElement$Class implements Tie, UmlVisitable {
         String strId = "uml.Foundation.Core.Tie";
         String name = null;
         try {
-            // getName is looked up at runtime. Any failure, including a result that is not a
-            // String, is ignored and falls back to the bare id.
+            // getName is looked up at runtime. Any failure is ignored and falls back to the bare id.
             java.lang.Class cls = getClass();
             java.lang.reflect.Method method = cls.getMethod("getName");
-            name = (String) method.invoke(this, (Object[]) null);
+            Object value = method.invoke(this, (Object[]) null);
+            name = value == null ? null : ((Name) value).getBody_();
             if ((name != null) && (name.length() == 0)) {
                 name = null;
             }

@@ -92,8 +92,8 @@ implements Usage, UmlVisitable
         // If the class has a name, that is added to the string
         // produced, but if it doesn't, just the type name is produced.
         // The name is got by calling the getName() method via
-        // reflexion, and choosing to ignore the error if it doesn't
-        //  produce a string. In this example, the toString is 'not fussy'!
+        // reflexion, and choosing to ignore the error if the
+        //  call fails. In this example, the toString is 'not fussy'!
 
         String strId = "uml.Foundation.Core.Usage";
         String name = null;
@@ -102,7 +102,8 @@ implements Usage, UmlVisitable
         {
           Class cls = this.getClass();
           java.lang.reflect.Method  method = cls.getMethod("getName");
-          name = (String)method.invoke(this);
+          Object value = method.invoke(this);
+          name = value == null ? null : ((Name) value).getBody_();
           // An empty name is treated like no name, so only the type id is produced.
           if (name != null && name.length() == 0) name = null;
         }

@@ -147,7 +147,8 @@ public class TagDefinition$Class extends ModelElement$Class implements TagDefini
 		try {
 			Class cls = getClass();
 			Method method = cls.getMethod("getName");
-			name = (String) method.invoke(this);
+			Object value = method.invoke(this);
+			name = value == null ? null : ((Name) value).getBody_();
 			if (name != null) {
 				if (name.length() == 0)
 					name = null;
