@@ -22,7 +22,6 @@ import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core.Constraint;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core.Constraint$Factory$Class;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core.DataType;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core.DataType$Factory$Class;
-import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Core.ModelElement;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.BooleanExpression;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.BooleanExpression$Factory$Class;
 import uk.ac.altevia.cs.kmf.kmfstudio.uml.Foundation.Data_Types.Name;
@@ -96,8 +95,6 @@ public class ShopExample {
     }
 
     static String label(Object element) {
-        if(element instanceof ModelElement && ((ModelElement)element).getName() != null)
-            return element + " '" + ((ModelElement)element).getName().getBody_() + "'";
         if(element instanceof Name)
             return "'" + ((Name)element).getBody_() + "'";
         return String.valueOf(element);
