@@ -34,6 +34,7 @@ public class UmlJTreeVisitorTest {
         DefaultMutableTreeNode root = (DefaultMutableTreeNode)shop.accept(visitor, null);
 
         assertSame(shop, root.getUserObject());
+        assertEquals("uml.Foundation.Core.Namespace 'Shop'", root.toString());
         assertEquals(19, root.getChildCount());
         String[] labels = { "ownedElement", "name", "visibility", "isSpecification", "namespace_" };
         for(int i = 0; i < labels.length; i++)
